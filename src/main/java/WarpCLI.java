@@ -2,14 +2,8 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
 public class WarpCLI {
-/*  0.1 - constants                                                        */
-/* ---------------------------------------------------------------------- */
 
     private static final long START_EPOCH = 1811428875;
-
-/* ===============================================================================================================| 0.1 end ===|   */
-/*  0.3 - public static void main(String[] args)                                                                                  */
-/* ================================================================================================================================ */
 
     public static void main(final String[] args) {
         //0.3.1, get and store the datetime right now
@@ -83,7 +77,5 @@ public class WarpCLI {
             System.out.println("It's not your time ;)");
         }
     }
-
-/* ===============================================================================================================| 0.3 end ===|   */
 
 }
